@@ -1,0 +1,7 @@
+package cpdt.artifact.model;
+
+/**
+ * Marker for artifact types produced for a delivery request.
+ */
+public interface DeliveryArtifactType extends ArtifactType {
+}
