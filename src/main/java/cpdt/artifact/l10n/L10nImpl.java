@@ -61,7 +61,7 @@ public class L10nImpl implements L10n {
 				} catch (IllegalArgumentException e) {
 					// An IllegalArgumentException from the source becomes a marker string instead
 					// of propagating.
-					return "Invalid " + group + "key: " + key;
+					return "Invalid " + group + " key: " + key;
 				}
 			} else {
 				// Groups with no registered source use the message source, with a key such as

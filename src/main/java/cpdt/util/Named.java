@@ -1,0 +1,8 @@
+package cpdt.util;
+
+/**
+ * Something identified by a name.
+ */
+public interface Named {
+	String getName();
+}
