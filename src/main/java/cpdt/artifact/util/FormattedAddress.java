@@ -45,9 +45,11 @@ public class FormattedAddress implements Address {
 			return code;
 		}
 		if (CountryCode.CANADA.equals(country)) {
-			// There is no length check, so a Canadian code shorter than 3 characters throws
-			// StringIndexOutOfBoundsException. "ABC123" gives "ABC 123".
-			return insertSpace(code, POSTAL_CODE_PART_LENGTH);
+			// "ABC123" gives "ABC 123"; a code shorter than 3 characters, empty included, is
+			// returned as is.
+			if (code.length() >= POSTAL_CODE_PART_LENGTH) {
+				return insertSpace(code, POSTAL_CODE_PART_LENGTH);
+			}
 		} else if (CountryCode.USA.equals(country)) {
 			// "123456789" gives "12345 6789"; 5 characters or fewer are unchanged. Codes for any
 			// other country are returned as is.

@@ -36,6 +36,8 @@ class FormattingTest {
 		assertEquals("12345 6789", formatted("12345 6789", CountryCode.CANADA));
 		assertEquals("SW1A1AA", formatted("SW1A1AA", new CountryCode("GB")));
 		assertEquals("", formatted(null, CountryCode.CANADA));
+		assertEquals("", formatted("", CountryCode.CANADA));
+		assertEquals("K1", formatted("K1", CountryCode.CANADA));
 	}
 
 	@Test
