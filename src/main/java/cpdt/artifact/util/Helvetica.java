@@ -268,10 +268,8 @@ public class Helvetica {
 	 * @return width in thousandths of the font size
 	 */
 	private static int getWidth(char c) {
-		// Masking a char with 0xFFFF leaves it unchanged and the value can never be negative.
 		// Codes 0 to 255 that were never assigned, such as control characters, read as 0 rather
 		// than 1000.
-		int i = c & 0xFFFF;
-		return 0 <= i && i < charWidth.length ? charWidth[i] : 1000;
+		return c < charWidth.length ? charWidth[c] : 1000;
 	}
 }
